@@ -4,6 +4,8 @@ import static de.belsavik.bico.db.Tables.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import de.belsavik.bico.db.enums.EnumGroupname;
+import de.belsavik.bico.db.tables.pojos.TLesson;
+import de.belsavik.bico.db.tables.pojos.TLessonSubject;
 import de.belsavik.bico.db.tables.pojos.VCalendar;
 import de.belsavik.bico.db.tables.records.TLessonRecord;
 import de.belsavik.bico.db.tables.records.TPersonRecord;
@@ -177,12 +179,10 @@ class DatabaseTest {
     assertEquals(List.of("Creation", "Flood"), ctx.select(T_LESSON.tSubject().THEME).from(T_LESSON)
         .join(T_LESSON.tSubject()).orderBy(T_LESSON.tSubject().THEME).fetch(T_LESSON.tSubject().THEME));
 
-    List<de.belsavik.bico.db.tables.pojos.TLesson> lessons =
-        ctx.selectFrom(T_LESSON).fetchInto(de.belsavik.bico.db.tables.pojos.TLesson.class);
-    assertEquals(List.of(new de.belsavik.bico.db.tables.pojos.TLesson(lesson.get(T_LESSON.PK_LESSON),
+    List<TLesson> lessons = ctx.selectFrom(T_LESSON).fetchInto(TLesson.class);
+    assertEquals(List.of(new TLesson(lesson.get(T_LESSON.PK_LESSON),
         lesson.get(T_LESSON.FK_SLOT), lesson.get(T_LESSON.FK_PERSON), null)), lessons);
-    List<de.belsavik.bico.db.tables.pojos.TLessonSubject> links = ctx.selectFrom(T_LESSON_SUBJECT)
-        .fetchInto(de.belsavik.bico.db.tables.pojos.TLessonSubject.class);
+    List<TLessonSubject> links = ctx.selectFrom(T_LESSON_SUBJECT).fetchInto(TLessonSubject.class);
     assertEquals(2, links.size());
     assertEquals(lesson.get(T_LESSON.PK_LESSON), links.get(0).getFkLesson());
   }
