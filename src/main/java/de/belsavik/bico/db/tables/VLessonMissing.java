@@ -66,7 +66,7 @@ public class VLessonMissing extends TableImpl<VLessonMissingRecord> {
 	// Shorthand for aliasing: no parameters and no filter, so the alias behaves as a plain rename
 	// of the view.
 	private VLessonMissing(Name alias, Table<VLessonMissingRecord> aliased) {
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	// Every other constructor ends here; the view definition is attached to each instance, so

@@ -50,7 +50,7 @@ public class VVersion extends TableImpl<VVersionRecord> {
 
 	// Shorthand for aliasing: no parameters and no filter.
 	private VVersion(Name alias, Table<VVersionRecord> aliased) {
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private VVersion(Name alias, Table<VVersionRecord> aliased, Field<?>[] parameters, Condition where) {
